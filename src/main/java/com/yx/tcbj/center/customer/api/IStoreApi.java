@@ -21,7 +21,7 @@ import org.springframework.web.multipart.MultipartFile;
  * 赢销通：门店信息
  */
 @Api(tags = "赢销通：门店信息")
-@FeignClient(name = "${yundt.cube.center.customer.api.name:yundt-cube-center-customer}", url = "${yundt.cube.center.customer.api:}", path = "/v1/store")
+@FeignClient(contextId = "com-yx-tcbj-center-customer-api-IStoreApi", name = "${yundt.cube.center.customer.api.name:yundt-cube-center-customer}", url = "${yundt.cube.center.customer.api:}", path = "/v1/store")
 public interface IStoreApi {
 
     /**

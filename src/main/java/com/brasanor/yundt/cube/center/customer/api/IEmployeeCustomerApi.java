@@ -23,7 +23,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  *
  */
 @Api(tags = "人员关联客户服务")
-@FeignClient(name="${yundt-cube-center-customer.api.name:yundt-cube-center-customer}", path = "/v1/employeeCustomer", url="${yundt-cube-center-customer.api:}")
+@FeignClient(contextId = "com-brasanor-yundt-cube-center-customer-api-IEmployeeCustomerApi", name="${yundt-cube-center-customer.api.name:yundt-cube-center-customer}", path = "/v1/employeeCustomer", url="${yundt-cube-center-customer.api:}")
 public interface IEmployeeCustomerApi {
 
     /**
@@ -39,9 +39,7 @@ public interface IEmployeeCustomerApi {
     RestResponse<Void> modifyEmployeeCustomer(@RequestBody EmployeeCustomerReqDto customerEmployeeReqDto);
 
     /**
-     * There is no contextId on this client's FeignClient annotation, so the bean is keyed by the
-     * service name, which it shares with the other clients of the same service. ids is one path
-     * segment and instanceId is a required query parameter.
+     * ids is one path segment and instanceId is a required query parameter.
      */
     @DeleteMapping(value = "/{ids}")
     @ApiOperation(value = "删除人员关联客户", notes = "删除人员关联客户")

@@ -14,6 +14,7 @@ import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.RequestPart;
 import org.springframework.web.multipart.MultipartFile;
 
 /**
@@ -27,13 +28,11 @@ import org.springframework.web.multipart.MultipartFile;
 public interface IStoreSellerGovernApi {
 
 	/**
-	 * The file is passed with RequestParam over POST; uploading a MultipartFile through Feign
-	 * usually also requires a multipart form encoder, and the mapping declares only a JSON
-	 * response type.
+	 * The file is uploaded as a multipart form part over POST.
 	 */
-	@PostMapping(value = "/excel", produces = MediaType.APPLICATION_JSON_VALUE)
+	@PostMapping(value = "/excel", consumes = MediaType.MULTIPART_FORM_DATA_VALUE, produces = MediaType.APPLICATION_JSON_VALUE)
 	@ApiOperation(value = "商家药店管辖Excel导入", notes = "商家药店管辖Excel导入")
-	RestResponse<StoreSellerGovernExcelRespDto> excel(@RequestParam("file") MultipartFile file);
+	RestResponse<StoreSellerGovernExcelRespDto> excel(@RequestPart("file") MultipartFile file);
 
 	@PostMapping(value = "/allotStoreGovernArea")
 	@ApiOperation(value = "分配管辖药店区域", notes = "分配管辖药店区域")

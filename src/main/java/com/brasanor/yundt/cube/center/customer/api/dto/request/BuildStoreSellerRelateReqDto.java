@@ -20,13 +20,12 @@ public class BuildStoreSellerRelateReqDto {
     private List<StoreSellerReqDto> storeSellerReqDtoList;
 
     /**
-     * This is a non-static inner class, so every instance holds a reference to an enclosing
-     * BuildStoreSellerRelateReqDto. It cannot be created without one.
+     * 商家与组织关系
      */
     @Data
     @AllArgsConstructor
     @NoArgsConstructor
-    public class StoreSellerReqDto {
+    public static class StoreSellerReqDto {
 
         /**
          * 商家ID
