@@ -11,6 +11,9 @@ import java.util.concurrent.ConcurrentHashMap;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
+/**
+ * Part of the replacement customer-center server: serves {@link ICsRCustomerSalesmanApi} from memory.
+ */
 @RestController
 @RequestMapping("/v1/customerSalesman")
 public class CsRCustomerSalesmanController implements ICsRCustomerSalesmanApi {

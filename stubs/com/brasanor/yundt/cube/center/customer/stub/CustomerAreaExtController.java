@@ -10,6 +10,9 @@ import java.util.concurrent.ConcurrentHashMap;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
+/**
+ * Part of the replacement customer-center server: serves {@link ICustomerAreaExtApi} from memory.
+ */
 @RestController
 @RequestMapping("/v1/customer-area")
 public class CustomerAreaExtController implements ICustomerAreaExtApi {

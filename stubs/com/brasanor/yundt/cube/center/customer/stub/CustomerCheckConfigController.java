@@ -9,6 +9,9 @@ import java.util.List;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
+/**
+ * Part of the replacement customer-center server: serves {@link ICustomerCheckConfigApi} from memory.
+ */
 @RestController
 @RequestMapping("/v1/customerCheckConfig")
 public class CustomerCheckConfigController implements ICustomerCheckConfigApi {

@@ -10,6 +10,9 @@ import org.springframework.util.CollectionUtils;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
+/**
+ * Part of the replacement customer-center server: serves {@link ICustomerCheckRelationApi} from memory.
+ */
 @RestController
 @RequestMapping("/v1/customerCheckRelation")
 public class CustomerCheckRelationController implements ICustomerCheckRelationApi {

@@ -18,6 +18,9 @@ import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 import org.springframework.web.multipart.MultipartFile;
 
+/**
+ * Part of the replacement customer-center server: serves {@link ICustomerExtThreeApi} from memory.
+ */
 @RestController
 @RequestMapping("/v3/customer")
 public class CustomerExtThreeController implements ICustomerExtThreeApi {

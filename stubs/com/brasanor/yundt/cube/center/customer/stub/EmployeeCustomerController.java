@@ -16,6 +16,9 @@ import java.util.concurrent.ConcurrentHashMap;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
+/**
+ * Part of the replacement customer-center server: serves {@link IEmployeeCustomerApi} from memory.
+ */
 @RestController
 @RequestMapping("/v1/employeeCustomer")
 public class EmployeeCustomerController implements IEmployeeCustomerApi {

@@ -16,6 +16,9 @@ import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 import org.springframework.web.multipart.MultipartFile;
 
+/**
+ * Part of the replacement customer-center server: serves {@link IStoreSellerGovernApi} from memory.
+ */
 @RestController
 @RequestMapping("/v1/storeSellerGovern")
 public class StoreSellerGovernController implements IStoreSellerGovernApi {
