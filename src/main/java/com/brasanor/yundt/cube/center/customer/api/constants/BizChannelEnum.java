@@ -4,7 +4,6 @@ import com.google.common.collect.Lists;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.Optional;
 
 public enum BizChannelEnum{
     /**
@@ -58,10 +57,9 @@ public enum BizChannelEnum{
      * @description: 根据渠道编码获取业务渠道
      */
     public static BizChannelEnum enumOfChannelCode(String channelCode){
-        // Throws NoSuchElementException when no constant has this code, including a null code. It
-        // never returns null, because orElse(null) never applies to the wrapped Optional.
-        return Optional.of(Arrays.stream(values())
-                .filter(c->c.getChannelCode().equals(channelCode)).findFirst()).orElse(null).get();
+        // Returns null when no constant has this code, including a null code.
+        return Arrays.stream(values())
+                .filter(c->c.getChannelCode().equals(channelCode)).findFirst().orElse(null);
     }
 
 }

@@ -1,7 +1,6 @@
 package com.brasanor.yundt.cube.center.customer.api.constants;
 
 import java.util.Arrays;
-import java.util.Optional;
 
 public enum CheckPatternTypeEnum {
     /**单独考核 * */
@@ -43,10 +42,10 @@ public enum CheckPatternTypeEnum {
      * @description: 根据类型编码获取考核模式
      */
     public static CheckPatternTypeEnum enumOfType(Integer type){
-        // Throws NoSuchElementException when no constant matches, and also when type is null.
+        // Returns null when no constant matches, and also when type is null.
         // Matching uses Integer.equals, so the value must be a boxed Integer.
-        return Optional.of(Arrays.stream(values())
-                .filter(c->c.getType().equals(type)).findFirst()).orElse(null).get();
+        return Arrays.stream(values())
+                .filter(c->c.getType().equals(type)).findFirst().orElse(null);
     }
 
 }

@@ -2,22 +2,22 @@ package com.brasanor.yundt.cube.center.customer.api.constants;
 
 import org.junit.jupiter.api.Test;
 
-import java.util.NoSuchElementException;
-
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 class EnumLookupTest {
 
     @Test
-    void channelCodeFindsItsChannelAndRefusesAnUnknownOne() {
+    void channelCodeFindsItsChannelAndGivesNullForAnUnknownOrNullOne() {
         assertEquals(BizChannelEnum.BY_BESSER, BizChannelEnum.enumOfChannelCode("1000000000000000002"));
-        assertThrows(NoSuchElementException.class, () -> BizChannelEnum.enumOfChannelCode("42"));
+        assertNull(BizChannelEnum.enumOfChannelCode("42"));
+        assertNull(BizChannelEnum.enumOfChannelCode(null));
     }
 
     @Test
-    void typeFindsItsCheckPatternAndRefusesAnUnknownOne() {
+    void typeFindsItsCheckPatternAndGivesNullForAnUnknownOrNullOne() {
         assertEquals(CheckPatternTypeEnum.SEPARATE_CHECK, CheckPatternTypeEnum.enumOfType(2));
-        assertThrows(NoSuchElementException.class, () -> CheckPatternTypeEnum.enumOfType(9));
+        assertNull(CheckPatternTypeEnum.enumOfType(9));
+        assertNull(CheckPatternTypeEnum.enumOfType(null));
     }
 }
