@@ -52,8 +52,8 @@ public class CustomerExtThreeController implements ICustomerExtThreeApi {
     }
 
     @Override
-    public RestResponse<ImportParseCustomerRespDto> parseExcelCustomer(MultipartFile file, String customersCode) {
-        List<String> imported = Splitter.on(',').trimResults().splitToList(customersCode);
+    public RestResponse<ImportParseCustomerRespDto> parseExcelCustomer(MultipartFile file, String customerCodes) {
+        List<String> imported = Splitter.on(',').trimResults().splitToList(customerCodes);
         ImportParseCustomerRespDto result = new ImportParseCustomerRespDto(new ArrayList<>(), new ArrayList<>());
         for (List<String> row : ExcelRows.read(file, 1)) {
             String code = row.get(0);

@@ -45,13 +45,13 @@ public class EmployeeCustomerController implements IEmployeeCustomerApi {
     }
 
     @Override
-    public RestResponse<Long> addEmployeeCustomer(EmployeeCustomerReqDto customerEmployeeReqDto) {
-        return new RestResponse<>(employeeCustomers.add(customerEmployeeReqDto));
+    public RestResponse<Long> addEmployeeCustomer(EmployeeCustomerReqDto employeeCustomerReqDto) {
+        return new RestResponse<>(employeeCustomers.add(employeeCustomerReqDto));
     }
 
     @Override
-    public RestResponse<Void> modifyEmployeeCustomer(EmployeeCustomerReqDto customerEmployeeReqDto) {
-        return employeeCustomers.replace(List.of(customerEmployeeReqDto));
+    public RestResponse<Void> modifyEmployeeCustomer(EmployeeCustomerReqDto employeeCustomerReqDto) {
+        return employeeCustomers.replace(List.of(employeeCustomerReqDto));
     }
 
     @Override

@@ -53,11 +53,11 @@ public interface ICustomerExtThreeApi {
     /**
      * 用于促销活动的导入 解析客户给前端
      * @param file 请求文件
-     * @param customersCode 以英文,，拼接的客户编码字符串，用于校验已经导入的就不需要再重新导入了
+     * @param customerCodes 以英文,，拼接的客户编码字符串，用于校验已经导入的就不需要再重新导入了
      */
     @PostMapping(value = "/parseExcelCustomer", consumes = "multipart/form-data", produces = {"application/json"})
     @ApiOperation(value = "用于促销活动的导入解析客户给前端", notes = "用于促销活动的导入解析客户给前端,file=请求文件，customerCodes=用英文逗号拼接的客户编号字符串，用于校验已经导入的就不需要再重新导入了")
-    RestResponse<ImportParseCustomerRespDto> parseExcelCustomer(@RequestPart(value = "file") MultipartFile file, @RequestParam(value = "customerCodes") String customersCode);
+    RestResponse<ImportParseCustomerRespDto> parseExcelCustomer(@RequestPart(value = "file") MultipartFile file, @RequestParam(value = "customerCodes") String customerCodes);
     /**
      * 用于对批量租户的更新是否整箱起订而不更新其他
      */

@@ -32,11 +32,11 @@ public interface IEmployeeCustomerApi {
      */
     @PostMapping(value = "/add")
     @ApiOperation(value = "新增人员关联客户", notes = "新增人员关联客户")
-    RestResponse<Long> addEmployeeCustomer(@RequestBody EmployeeCustomerReqDto customerEmployeeReqDto);
+    RestResponse<Long> addEmployeeCustomer(@RequestBody EmployeeCustomerReqDto employeeCustomerReqDto);
 
     @PostMapping(value = "/modify")
     @ApiOperation(value = "修改人员关联客户", notes = "修改人员关联客户")
-    RestResponse<Void> modifyEmployeeCustomer(@RequestBody EmployeeCustomerReqDto customerEmployeeReqDto);
+    RestResponse<Void> modifyEmployeeCustomer(@RequestBody EmployeeCustomerReqDto employeeCustomerReqDto);
 
     /**
      * ids is one path segment and instanceId is a required query parameter.
