@@ -75,16 +75,16 @@ class CustomerClientsTest extends StubServerTest {
         Long id = addCustomer("U1");
         CustomerReqExtDto changed = customer("U1", "新名称");
         changed.setId(id);
-        assertEquals("0", customerApi.update(changed).getResultCode());
+        assertEquals(RestResponse.SUCCESS_CODE, customerApi.update(changed).getResultCode());
         assertEquals("新名称", customers.customers.get(id).getName());
     }
 
     @Test
     void updateCustomerStatusSetsTheStatus() {
         Long id = addCustomer("S1");
-        assertEquals("0", customerApi.updateCustomerStatus(id, 3L).getResultCode());
+        assertEquals(RestResponse.SUCCESS_CODE, customerApi.updateCustomerStatus(id, 3L).getResultCode());
         assertEquals(3L, customers.customers.get(id).getStatusId());
-        assertNotEquals("0", customerApi.updateCustomerStatus(-1L, 3L).getResultCode());
+        assertNotEquals(RestResponse.SUCCESS_CODE, customerApi.updateCustomerStatus(-1L, 3L).getResultCode());
     }
 
     @Test
@@ -116,12 +116,12 @@ class CustomerClientsTest extends StubServerTest {
         CustomerAreaExtReqDto area = new CustomerAreaExtReqDto();
         area.setCode("AR1");
         area.setName("华南");
-        assertEquals("0", areaApi.addCustomerArea(area).getResultCode());
+        assertEquals(RestResponse.SUCCESS_CODE, areaApi.addCustomerArea(area).getResultCode());
         area.setName("华南大区");
-        assertEquals("0", areaApi.updateCustomerArea(area).getResultCode());
+        assertEquals(RestResponse.SUCCESS_CODE, areaApi.updateCustomerArea(area).getResultCode());
         assertEquals("华南大区", server(CustomerAreaExtController.class).areas.get("AR1").getName());
         area.setCode("AR9");
-        assertNotEquals("0", areaApi.updateCustomerArea(area).getResultCode());
+        assertNotEquals(RestResponse.SUCCESS_CODE, areaApi.updateCustomerArea(area).getResultCode());
     }
 
     @Test
@@ -135,11 +135,11 @@ class CustomerClientsTest extends StubServerTest {
         EmployeeCustomerReqDto row = employeeCustomer(102L, 1L, null);
         row.setId(employeeCustomerApi.addEmployeeCustomer(row).getData());
         row.setCustomerId(2L);
-        assertEquals("0", employeeCustomerApi.modifyEmployeeCustomer(row).getResultCode());
+        assertEquals(RestResponse.SUCCESS_CODE, employeeCustomerApi.modifyEmployeeCustomer(row).getResultCode());
         assertEquals(2L, employeeCustomers.employeeCustomers.get(row.getId()).getCustomerId());
         row.setId(-1L);
         RestResponse<Void> unknown = employeeCustomerApi.modifyEmployeeCustomer(row);
-        assertNotEquals("0", unknown.getResultCode());
+        assertNotEquals(RestResponse.SUCCESS_CODE, unknown.getResultCode());
         assertTrue(unknown.getResultMsg().contains("-1"));
     }
 
@@ -150,7 +150,7 @@ class CustomerClientsTest extends StubServerTest {
         FeignException refused = assertThrows(FeignException.class,
                 () -> employeeCustomerApi.removeEmployeeCustomer(first + "," + second, null));
         assertEquals(400, refused.status());
-        assertEquals("0", employeeCustomerApi.removeEmployeeCustomer(first + "," + second, 1L).getResultCode());
+        assertEquals(RestResponse.SUCCESS_CODE, employeeCustomerApi.removeEmployeeCustomer(first + "," + second, 1L).getResultCode());
         assertTrue(customerIdsOf(103L).isEmpty());
     }
 
@@ -174,7 +174,7 @@ class CustomerClientsTest extends StubServerTest {
         bind.setAreaCodes(List.of("AR1"));
         bind.setCustomerIds(List.of(1L, 2L, 3L));
         bind.setBlackCustomerIds(List.of(2L));
-        assertEquals("0", employeeCustomerApi.saveEmployeeBindInfo(bind).getResultCode());
+        assertEquals(RestResponse.SUCCESS_CODE, employeeCustomerApi.saveEmployeeBindInfo(bind).getResultCode());
         assertEquals(List.of(1L, 3L), customerIdsOf(105L));
         assertEquals(List.of("AR1"), employeeCustomers.bindInfo.get(105L).getAreaCodes());
         assertEquals(List.of(2L), employeeCustomers.bindInfo.get(105L).getBlackCustomerIds());

@@ -63,14 +63,14 @@ class StoreClientsTest extends StubServerTest {
         first.setId(held("U1").get(0).getId());
         StoreReqDto second = store("U2", "新");
         second.setId(held("U2").get(0).getId());
-        assertEquals("0", storeApi.updateStoreBatch(List.of(first, second)).getResultCode());
+        assertEquals(RestResponse.SUCCESS_CODE, storeApi.updateStoreBatch(List.of(first, second)).getResultCode());
         assertEquals("新", held("U2").get(0).getStoreName());
         first.setStoreName("再改");
-        assertEquals("0", storeApi.updateStore(first).getResultCode());
+        assertEquals(RestResponse.SUCCESS_CODE, storeApi.updateStore(first).getResultCode());
         assertEquals("再改", held("U1").get(0).getStoreName());
         StoreReqDto unknown = store("U9", "无");
         unknown.setId(-1L);
-        assertNotEquals("0", storeApi.updateStore(unknown).getResultCode());
+        assertNotEquals(RestResponse.SUCCESS_CODE, storeApi.updateStore(unknown).getResultCode());
         assertTrue(held("U9").isEmpty());
     }
 
@@ -88,9 +88,9 @@ class StoreClientsTest extends StubServerTest {
     @Test
     void deleteAllStoreDropsEverythingOnlyWhenConfirmed() {
         storeApi.addStore(store("D1", "店"));
-        assertNotEquals("0", storeApi.deleteAllStore(false).getResultCode());
+        assertNotEquals(RestResponse.SUCCESS_CODE, storeApi.deleteAllStore(false).getResultCode());
         assertEquals(1, held("D1").size());
-        assertEquals("0", storeApi.deleteAllStore(true).getResultCode());
+        assertEquals(RestResponse.SUCCESS_CODE, storeApi.deleteAllStore(true).getResultCode());
         assertTrue(stores.isEmpty());
     }
 
@@ -134,9 +134,9 @@ class StoreClientsTest extends StubServerTest {
         Long id = governApi.allotStoreGovernArea(allot).getData();
         Rows<StoreGovernAllotReqDto> allotments = server(StoreSellerGovernController.class).allotments;
         assertEquals(List.of("440000"), allotments.get(id).getGovernCodes());
-        assertEquals("0", governApi.deleteStoreSellerGovern(id).getResultCode());
+        assertEquals(RestResponse.SUCCESS_CODE, governApi.deleteStoreSellerGovern(id).getResultCode());
         assertFalse(allotments.containsKey(id));
-        assertNotEquals("0", governApi.deleteStoreSellerGovern(id).getResultCode());
+        assertNotEquals(RestResponse.SUCCESS_CODE, governApi.deleteStoreSellerGovern(id).getResultCode());
     }
 
     @Test
@@ -153,7 +153,7 @@ class StoreClientsTest extends StubServerTest {
         BuildStoreSellerRelateReqDto request = new BuildStoreSellerRelateReqDto(List.of(
                 new BuildStoreSellerRelateReqDto.StoreSellerReqDto(21L, 801L),
                 new BuildStoreSellerRelateReqDto.StoreSellerReqDto(22L, 802L)));
-        assertEquals("0", governApi.buildStoreSellerRelate(request).getResultCode());
+        assertEquals(RestResponse.SUCCESS_CODE, governApi.buildStoreSellerRelate(request).getResultCode());
         assertEquals(802L, server(StoreSellerGovernController.class).sellerOrgs.get(22L));
     }
 
@@ -165,9 +165,9 @@ class StoreClientsTest extends StubServerTest {
         config.setValid(0);
         config.setId(configApi.addCustomerCheckConfig(config).getData());
         config.setValid(1);
-        assertEquals("0", configApi.modifyCustomerCheckConfig(config).getResultCode());
+        assertEquals(RestResponse.SUCCESS_CODE, configApi.modifyCustomerCheckConfig(config).getResultCode());
         assertEquals(1, configs.get(config.getId()).getValid());
-        assertEquals("0", configApi.removeCustomerCheckConfig(String.valueOf(config.getId()), 1L).getResultCode());
+        assertEquals(RestResponse.SUCCESS_CODE, configApi.removeCustomerCheckConfig(String.valueOf(config.getId()), 1L).getResultCode());
         assertFalse(configs.containsKey(config.getId()));
     }
 
@@ -177,11 +177,11 @@ class StoreClientsTest extends StubServerTest {
         relation.setStoreId("R1");
         relation.setId(relationApi.addCustomerCheckRelation(relation).getData());
         relation.setStatus(1);
-        assertEquals("0", relationApi.modifyCustomerCheckRelation(relation).getResultCode());
+        assertEquals(RestResponse.SUCCESS_CODE, relationApi.modifyCustomerCheckRelation(relation).getResultCode());
         assertEquals(1, relations.get(relation.getId()).getStatus());
-        assertNotEquals("0", relationApi.removeCustomerCheckRelation(relation.getId() + ",-1", 1L).getResultCode());
+        assertNotEquals(RestResponse.SUCCESS_CODE, relationApi.removeCustomerCheckRelation(relation.getId() + ",-1", 1L).getResultCode());
         assertTrue(relations.containsKey(relation.getId()));
-        assertEquals("0", relationApi.removeCustomerCheckRelation(String.valueOf(relation.getId()), 1L).getResultCode());
+        assertEquals(RestResponse.SUCCESS_CODE, relationApi.removeCustomerCheckRelation(String.valueOf(relation.getId()), 1L).getResultCode());
         assertFalse(relations.containsKey(relation.getId()));
     }
 
