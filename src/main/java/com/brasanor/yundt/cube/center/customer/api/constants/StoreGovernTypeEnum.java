@@ -2,6 +2,7 @@ package com.brasanor.yundt.cube.center.customer.api.constants;
 
 /**
  * @Description: 管理类型
+ * The stored code can differ from the constant name: STORE_PARENT stores "STOREPARENT".
  */
 public enum StoreGovernTypeEnum {
     /** 区域 */
@@ -12,9 +13,6 @@ public enum StoreGovernTypeEnum {
     STORE_PARENT("上级店铺", "STOREPARENT"),
     /** 黑名单 */
     BLACKLIST("黑名单", "BLACKLIST"),
-    /**
-     * The stored code can differ from the constant name: STORE_PARENT stores "STOREPARENT".
-     */
     ;
 
     private final String name;
